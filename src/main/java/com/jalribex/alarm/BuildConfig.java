@@ -1,0 +1,5 @@
+package com.jalribex.alarm;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
